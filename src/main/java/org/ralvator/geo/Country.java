@@ -39,7 +39,7 @@ public enum Country {
     BT("Bhutan", "འབྲུག་ཡུལ", "BT"),
     BO("Bolivia", "Buliwya", "BO"),
     BA("Bosnia and Herzegovina", "Босна и Херцеговина", "BA"),
-    BW("Botswana", "", "BW"),
+    BW("Botswana", "Botswana", "BW"),
     BR("Brazil", "Brasil", "BR"),
     BN("Brunei", "بروني", "BN"),
     BG("Bulgaria", "България", "BG"),
@@ -69,7 +69,7 @@ public enum Country {
     DJ("Djibouti", "جيبوتي", "DJ"),
     DM("Dominica", "Dominica", "DM"),
     DO("Dominican Republic", "República Dominicana", "DO"),
-    EC("ECUADOR", "Ecuador", "EC"),
+    EC("Ecuador", "Ecuador", "EC"),
     EG("Egypt", "مصر", "EG"),
     SV("El Salvador", "El Salvador", "SV"),
     GQ("Equatorial Guinea", "Guinea Ecuatorial", "GQ"),
@@ -227,7 +227,7 @@ public enum Country {
     VN("Vietnam", "Việt Nam", "VN"),
     YE("Yemen", "اليمن", "YE"),
     ZM("Zambia", "Zambia", "ZM"),
-    ZW("Zimbabwe", "", "ZW"), ;
+    ZW("Zimbabwe", "Zimbabwe", "ZW"), ;
 
 
     /**
@@ -258,7 +258,7 @@ public enum Country {
 
     /**
      * Returns the name as written in a language of that country. For every listed constant it is
-     * non-null, but for BW and ZW it is an empty string.
+     * non-null and non-empty.
      */
     public String getLocal() {
         return local;

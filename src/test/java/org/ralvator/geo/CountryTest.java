@@ -1,6 +1,7 @@
 package org.ralvator.geo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -31,6 +32,7 @@ class CountryTest {
     void givesTheEnglishDisplayName() {
         assertEquals("United Kingdom", Country.GB.getName());
         assertEquals("GB", Country.GB.name());
+        assertEquals("Ecuador", Country.EC.getName());
     }
 
     @Test
@@ -39,6 +41,7 @@ class CountryTest {
         assertEquals("日本", Country.JP.getLocal());
         for (Country country : Country.values()) {
             assertNotNull(country.getLocal(), country.name());
+            assertFalse(country.getLocal().isEmpty(), country.name());
         }
     }
 
