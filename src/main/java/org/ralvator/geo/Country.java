@@ -199,7 +199,7 @@ public enum Country {
     SO("Somalia", "الصومال", "SO"),
     ZA("South Africa", "iNingizimu Afrika", "ZA"),
     ES("Spain", "España", "ES"),
-    LK("Sri Lanka", "Sri Jayawardenapura Kotte", "LK"),
+    LK("Sri Lanka", "ශ්‍රී ලංකා", "LK"),
     SD("Sudan", "السودان", "SD"),
     SR("Suriname", "Suriname", "SR"),
     SE("Sweden", "Sverige", "SE"),
