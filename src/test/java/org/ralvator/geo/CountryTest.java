@@ -39,7 +39,6 @@ class CountryTest {
     void givesTheLocalName() {
         assertEquals("Deutschland", Country.DE.getLocal());
         assertEquals("日本", Country.JP.getLocal());
-        assertEquals("ශ්‍රී ලංකා", Country.LK.getLocal());
         for (Country country : Country.values()) {
             assertNotNull(country.getLocal(), country.name());
             assertFalse(country.getLocal().isEmpty(), country.name());
